@@ -1,0 +1,28 @@
+package com.talvalin.firefly.lockscreen;
+
+import android.widget.CompoundButton;
+
+class AnimationCheckListener implements CompoundButton.OnCheckedChangeListener {
+
+    final Animation animation;
+
+    AnimationCheckListener(Animation animation){
+        this.animation = animation;
+    }
+    @Override
+    public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+
+        // Only checking acts. It stores "1", which AnimPageTransformer reads as Y-axis rotation,
+        // then shows an ad and closes the screen.
+        if(arg1)
+        {
+            //Save Anim in Preference
+            animation.savePref("Anim", "1");
+
+            animation.showAd();
+
+            animation.finish();
+
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.talvalin.firefly.lockscreen;
+
+import android.view.View;
+
+class DigitOneClickListener implements View.OnClickListener {
+    final PasscodeFragment fragment;
+
+    DigitOneClickListener(PasscodeFragment fragment){
+        this.fragment = fragment;
+    }
+    @Override
+    public void onClick(View arg0) {
+
+        // A digit is accepted only while fewer than four are entered. A fifth press is ignored
+        // without vibration.
+        if(fragment.activity.passcode.length()<=3) {
+            fragment.activity.passcode = fragment.activity.passcode + "1";
+            //Update Set Dots
+            fragment.activity.updatePasscodeDots(fragment.activity.passcode);
+
+            fragment.activity.vibrate(40);
+        }
+    }
+}

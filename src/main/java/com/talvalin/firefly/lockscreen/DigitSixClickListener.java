@@ -1,0 +1,26 @@
+package com.talvalin.firefly.lockscreen;
+
+import android.view.View;
+
+class DigitSixClickListener implements View.OnClickListener {
+    final PasscodeFragment fragment;
+
+    DigitSixClickListener(PasscodeFragment fragment){
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View arg0) {
+
+        // A digit is accepted only while fewer than four are entered. A fifth press is ignored
+        // without vibration.
+        if(fragment.activity.passcode.length()<=3) {
+            fragment.activity.passcode = fragment.activity.passcode + "6";
+
+            //Update Set Dots
+            fragment.activity.updatePasscodeDots(fragment.activity.passcode);
+
+            fragment.activity.vibrate(40);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.talvalin.firefly.lockscreen;
+
+import android.support.v4.view.ck;
+import android.util.Log;
+
+/**
+ * OnPageScrollListener Class to
+ * unlock the Passcode
+ */
+
+class PasscodePageListener implements ck {
+    final MainActivity activity;
+
+    PasscodePageListener(MainActivity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(int arg0) {
+
+        // This acts only when arg0 is 0 and the passcode setting is "NO" or "0", in any case.
+        if(arg0 == 0){
+
+            if(activity.getPref("SetPasscode").toString().equalsIgnoreCase("NO")||activity.getPref("SetPasscode").toString().equalsIgnoreCase("0")) {
+
+                // The unlock sound below plays even when locked is set and unlock is skipped.
+                if(!activity.locked) {
+                    activity.unlock();
+                    Log.e("stop", "stop");
+                }
+
+                //Play Unlock Sound
+                activity.playUnlockSound();
+
+            }
+
+
+        }
+    }
+
+    @Override
+    public void a(int arg0, float arg1, int arg2) {
+
+    }
+
+    @Override
+    public void b(int arg0) {
+
+    }
+
+}

@@ -1,0 +1,135 @@
+package com.talvalin.firefly.lockscreen;
+
+import android.annotation.SuppressLint;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.romainpiel.shimmer.ShimmerTextView;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * The lint check is suppressed because this fragment takes the activity through its constructor
+ * instead of a no-arg one.
+ */
+@SuppressLint("ValidFragment")
+public class SliderFragment extends Fragment {
+
+    final MainActivity activity;
+
+    public SliderFragment(MainActivity activity){
+        this.activity = activity;
+    }
+
+    public SliderFragment newInstance(){
+        SliderFragment sf = new SliderFragment(activity);
+
+        return sf;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        //Initialize View
+        View view = inflater.inflate(R.layout.slider, null);
+
+        activity.shimmerText = (ShimmerTextView)view.findViewById(R.id.txt_slidetounlock);
+        activity.timeText = (TextView)view.findViewById(R.id.txt_time);
+        activity.dayText = (TextView)view.findViewById(R.id.txt_day);
+        activity.amPmText = (TextView)view.findViewById(R.id.txtAmPM);
+        activity.callCountText = (TextView)view.findViewById(R.id.txtcalls);
+        activity.smsCountText = (TextView)view.findViewById(R.id.txtmessages);
+        activity.alertLayout = (LinearLayout)view.findViewById(R.id.callsms);
+        activity.shimmerAnimator = new com.romainpiel.shimmer.c();
+
+        activity.shimmerText.setTypeface(activity.typefaceSub);
+        activity.shimmerAnimator.a(activity.shimmerText);
+
+        //Set Alert
+        activity.showAlert();
+
+        // TIME_TICK arrives once a minute and reaches only receivers registered at runtime, which
+        // is why it is registered here. Each view creation registers a new receiver and replaces
+        // the stored reference.
+        activity.callReceiver = new TimeTickReceiver(this);
+
+        activity.registerReceiver(activity.callReceiver, new IntentFilter("android.intent.action.TIME_TICK"));
+
+        // This first paint must follow the same rules as TimeTickReceiver, which repaints these
+        // views every minute.
+        Calendar c = Calendar.getInstance();
+        int hour = c.get(Calendar.HOUR);
+        int minutes = c.get(Calendar.MINUTE);
+        int amPm = c.get(Calendar.AM_PM);
+        String date = String.valueOf(c.get(Calendar.DATE));
+        String h = String.valueOf(hour);
+        String m = String.valueOf(minutes);
+
+        if(String.valueOf(m).length()<2){
+            m = "0"+m;
+        }
+        if(String.valueOf(h).length()<2){
+            h = "0"+h;
+        }
+
+        activity.timeText.setTypeface(activity.typefaceMain);
+        activity.dayText.setTypeface(activity.typefaceSub);
+
+        // The default is 12-hour time with AM/PM. It stays in place when TimeFormat is neither
+        // "Yes" nor "No".
+        Date dateff = new Date();
+        String timedd = new SimpleDateFormat("h:mm").format(dateff);
+
+        String ampm = new SimpleDateFormat("a").format(dateff);
+        activity.amPmText.setText(String.valueOf(ampm));
+
+        activity.timeText.setText(timedd);
+
+
+        if(activity.getPref("TimeFormat").equalsIgnoreCase("Yes")){
+
+            Date datef = new Date();
+            String time = new SimpleDateFormat("h:mm").format(datef);
+
+            String am = new SimpleDateFormat("a").format(datef);
+            activity.amPmText.setText(String.valueOf(am));
+
+            activity.timeText.setText(time);
+
+        }
+
+        // "k" gives hours 1 to 24, so 14:05 shows as "14:05" and the AM/PM text is blanked.
+        if(activity.getPref("TimeFormat").equalsIgnoreCase("No")){
+
+            Date datef = new Date();
+            String time = new SimpleDateFormat("k:mm").format(datef);
+
+            activity.amPmText.setText("");
+            activity.timeText.setText(time);
+
+        }
+
+        // Both patterns give full names in the default locale. The day of month that follows is
+        // not zero-padded.
+        String month_name = new SimpleDateFormat("MMMMMMMMM").format(c.getTime());
+        String dd = new SimpleDateFormat("EEEE").format(new Date());
+        activity.dayText.setText(dd+", "+month_name+" "+date);
+
+        return view;
+    }
+
+    @Override
+    public void c(Bundle savedInstanceState) {
+        super.c(savedInstanceState);
+    }
+
+}
