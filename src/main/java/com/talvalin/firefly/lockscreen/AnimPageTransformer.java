@@ -1,13 +1,13 @@
 package com.talvalin.firefly.lockscreen;
 
-import android.support.v4.view.cl;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 
 /**
  * Class For Animating Passcode and Slider Page
  */
 
-class AnimPageTransformer implements cl {
+class AnimPageTransformer implements ViewPager.PageTransformer {
     final MainActivity activity;
 
     AnimPageTransformer(MainActivity activity){
@@ -15,7 +15,7 @@ class AnimPageTransformer implements cl {
     }
 
     @Override
-    public void a(View arg0, float arg1) {
+    public void transformPage(View arg0, float arg1) {
 
         // The stored Anim value must parse as an integer. Values other than 1 to 4 leave the page
         // untransformed.

@@ -1,14 +1,14 @@
 package com.talvalin.firefly.lockscreen;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.ab;
-import android.support.v4.app.t;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentManager;
 
-public class HomePagerAdapter extends ab {
+public class HomePagerAdapter extends FragmentPagerAdapter {
 
     final MainActivity activity;
 
-    public HomePagerAdapter(MainActivity activity, t fm) {
+    public HomePagerAdapter(MainActivity activity, FragmentManager fm) {
         super(fm);
         this.activity = activity;
     }
@@ -18,7 +18,7 @@ public class HomePagerAdapter extends ab {
      * fragment.
      */
     @Override
-    public Fragment a(int i) {
+    public Fragment getItem(int i) {
 
         //Switch i to 0 to 1 for Page Number
         switch (i) {
@@ -32,10 +32,10 @@ public class HomePagerAdapter extends ab {
     }
 
     /**
-     * This count must match the cases handled in a(int).
+     * This count must match the cases handled in getItem(int).
      */
     @Override
-    public int b() {
+    public int getCount() {
         return 2; //Page Count
     }
 

@@ -1,6 +1,6 @@
 package com.talvalin.firefly.lockscreen;
 
-import android.support.v4.view.ck;
+import android.support.v4.view.ViewPager;
 import android.util.Log;
 
 /**
@@ -8,7 +8,7 @@ import android.util.Log;
  * unlock the Passcode
  */
 
-class PasscodePageListener implements ck {
+class PasscodePageListener implements ViewPager.OnPageChangeListener {
     final MainActivity activity;
 
     PasscodePageListener(MainActivity activity){
@@ -16,7 +16,7 @@ class PasscodePageListener implements ck {
     }
 
     @Override
-    public void a(int arg0) {
+    public void onPageSelected(int arg0) {
 
         // This acts only when arg0 is 0 and the passcode setting is "NO" or "0", in any case.
         if(arg0 == 0){
@@ -39,12 +39,12 @@ class PasscodePageListener implements ck {
     }
 
     @Override
-    public void a(int arg0, float arg1, int arg2) {
+    public void onPageScrolled(int arg0, float arg1, int arg2) {
 
     }
 
     @Override
-    public void b(int arg0) {
+    public void onPageScrollStateChanged(int arg0) {
 
     }
 

@@ -49,10 +49,10 @@ public class SliderFragment extends Fragment {
         activity.callCountText = (TextView)view.findViewById(R.id.txtcalls);
         activity.smsCountText = (TextView)view.findViewById(R.id.txtmessages);
         activity.alertLayout = (LinearLayout)view.findViewById(R.id.callsms);
-        activity.shimmerAnimator = new com.romainpiel.shimmer.c();
+        activity.shimmerAnimator = new com.romainpiel.shimmer.Shimmer();
 
         activity.shimmerText.setTypeface(activity.typefaceSub);
-        activity.shimmerAnimator.a(activity.shimmerText);
+        activity.shimmerAnimator.start(activity.shimmerText);
 
         //Set Alert
         activity.showAlert();
@@ -128,8 +128,8 @@ public class SliderFragment extends Fragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
 }

@@ -1,0 +1,26 @@
+package com.talvalin.firefly.lockscreen;
+
+import android.widget.CompoundButton;
+
+class AnimationTwoCheckListener implements CompoundButton.OnCheckedChangeListener {
+
+    final Animation animation;
+
+    AnimationTwoCheckListener(Animation animation){
+        this.animation = animation;
+    }
+    @Override
+    public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+
+        if(arg1)
+        {
+            //Save Anim in Preference
+            animation.savePref("Anim", "2");
+
+            animation.showAd();
+
+            animation.finish();
+
+        }
+    }
+}

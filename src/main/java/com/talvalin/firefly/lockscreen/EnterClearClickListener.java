@@ -1,0 +1,17 @@
+package com.talvalin.firefly.lockscreen;
+
+import android.view.View;
+
+class EnterClearClickListener implements View.OnClickListener {
+    final EnterPasscode enterPasscode;
+
+    EnterClearClickListener(EnterPasscode enterPasscode){
+        this.enterPasscode = enterPasscode;
+    }
+
+    @Override
+    public void onClick(View arg0) {
+        enterPasscode.passcodeInput = "";
+        enterPasscode.updatePasscodeDots(enterPasscode.passcodeInput);
+    }
+}

@@ -1,0 +1,19 @@
+package com.talvalin.firefly.lockscreen;
+
+import android.view.View;
+
+class EnterDigit2ClickListener implements View.OnClickListener {
+    final EnterPasscode enterPasscode;
+
+    EnterDigit2ClickListener(EnterPasscode enterPasscode){
+        this.enterPasscode = enterPasscode;
+    }
+
+    @Override
+    public void onClick(View arg0) {
+        if(enterPasscode.passcodeInput.length()<=3) {
+            enterPasscode.passcodeInput = enterPasscode.passcodeInput + "2";
+            enterPasscode.updatePasscodeDots(enterPasscode.passcodeInput);
+        }
+    }
+}

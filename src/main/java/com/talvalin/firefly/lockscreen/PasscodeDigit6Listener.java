@@ -1,0 +1,19 @@
+package com.talvalin.firefly.lockscreen;
+
+import android.view.View;
+
+class PasscodeDigit6Listener implements View.OnClickListener {
+    final EnterPasscode enterPasscode;
+
+    PasscodeDigit6Listener(EnterPasscode enterPasscode){
+        this.enterPasscode = enterPasscode;
+    }
+
+    @Override
+    public void onClick(View arg0) {
+        if(enterPasscode.passcodeInput.length()<=3) {
+            enterPasscode.passcodeInput = enterPasscode.passcodeInput + "6";
+            enterPasscode.updatePasscodeDots(enterPasscode.passcodeInput);
+        }
+    }
+}

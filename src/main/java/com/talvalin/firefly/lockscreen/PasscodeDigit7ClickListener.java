@@ -1,0 +1,19 @@
+package com.talvalin.firefly.lockscreen;
+
+import android.view.View;
+
+class PasscodeDigit7ClickListener implements View.OnClickListener {
+    final ConfirmPasscode confirmPasscode;
+
+    PasscodeDigit7ClickListener(ConfirmPasscode confirmPasscode){
+        this.confirmPasscode = confirmPasscode;
+    }
+
+    @Override
+    public void onClick(View arg0) {
+        if(confirmPasscode.passcodeInput.length()<=3) {
+            confirmPasscode.passcodeInput = confirmPasscode.passcodeInput + "7";
+            confirmPasscode.updatePasscodeDots(confirmPasscode.passcodeInput);
+        }
+    }
+}

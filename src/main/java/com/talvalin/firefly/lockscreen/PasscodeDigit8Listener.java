@@ -1,0 +1,19 @@
+package com.talvalin.firefly.lockscreen;
+
+import android.view.View;
+
+class PasscodeDigit8Listener implements View.OnClickListener {
+    final EnterPasscode enterPasscode;
+
+    PasscodeDigit8Listener(EnterPasscode enterPasscode){
+        this.enterPasscode = enterPasscode;
+    }
+
+    @Override
+    public void onClick(View arg0) {
+        if(enterPasscode.passcodeInput.length()<=3) {
+            enterPasscode.passcodeInput = enterPasscode.passcodeInput + "8";
+            enterPasscode.updatePasscodeDots(enterPasscode.passcodeInput);
+        }
+    }
+}
