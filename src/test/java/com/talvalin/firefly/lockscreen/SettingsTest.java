@@ -13,14 +13,19 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.Switch;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -93,7 +98,8 @@ public class SettingsTest {
     }
 
     @Test
-    public void pickedWallpaperIsStoredAndCancelStoresNothing() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pickedWallpaperIsStoredAndShownOnTheLockScreen() throws Exception {
         Set settings = Robolectric.setupActivity(Set.class);
         settings.findViewById(R.id.txt_wallpaper).performClick();
         assertEquals(isetwallpaper.class.getName(), opened(settings));
@@ -106,10 +112,15 @@ public class SettingsTest {
         assertTrue(picker.isFinishing());
 
         picker = Robolectric.setupActivity(isetwallpaper.class);
-        Uri image = Uri.parse("content://media/external/images/media/7");
+        File file = new File(app.getFilesDir(), "picked.png");
+        Files.copy(app.getResources().openRawResource(R.drawable.battery4), file.toPath());
+        Uri image = Uri.fromFile(file);
         shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, new Intent().setData(image));
         assertEquals(image.toString(), pref.getString("Wallpaper", null));
         assertTrue(picker.isFinishing());
+
+        MainActivity lock = Robolectric.setupActivity(MainActivity.class);
+        assertTrue(((ImageView) lock.findViewById(R.id.wallpaper)).getDrawable() != null);
     }
 }
