@@ -122,10 +122,11 @@ public class MainActivity extends FragmentActivity {
 
         // The fragments read these, so they load before the pager builds its pages.
         typefaceMain = Typeface.createFromAsset(getAssets(), "Roboto-Regular.ttf");
-        typefaceSub = Typeface.createFromAsset(getAssets(), "Roboto-Regular.ttf");
+        typefaceSub = typefaceMain;
 
-        if(!getPref("Wallpaper").equals("0")){
-            ((ImageView) findViewById(R.id.wallpaper)).setImageURI(Uri.parse(getPref("Wallpaper")));
+        String wallpaper = getPref("Wallpaper");
+        if(!wallpaper.equals("0")){
+            ((ImageView) findViewById(R.id.wallpaper)).setImageURI(Uri.parse(wallpaper));
         }
 
         batteryImage = (ImageView) findViewById(R.id.batteryImage);
