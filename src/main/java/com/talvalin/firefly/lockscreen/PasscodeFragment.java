@@ -11,13 +11,17 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
- * The lint check is suppressed because this fragment takes the activity through its constructor
- * instead of a no-arg one.
+ * The lint check is suppressed because this fragment also takes the activity through a
+ * constructor. The no-arg one is for the framework, which re-creates the fragment with a re-created
+ * activity; onCreateView takes the activity it is attached to.
  */
 @SuppressLint("ValidFragment")
 public class PasscodeFragment extends Fragment{
 
-    final MainActivity activity;
+    MainActivity activity;
+
+    public PasscodeFragment(){
+    }
 
     public PasscodeFragment(MainActivity activity){
         this.activity = activity;
@@ -37,6 +41,7 @@ public class PasscodeFragment extends Fragment{
                              Bundle savedInstanceState) {
 
         //Initialize Views
+        activity = (MainActivity)getActivity();
         View view = inflater.inflate(R.layout.passcode, null);
 
         // With the passcode off ("NO" or "0", any case), the page is hidden but still inflated and

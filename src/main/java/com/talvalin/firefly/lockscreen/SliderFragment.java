@@ -17,13 +17,17 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * The lint check is suppressed because this fragment takes the activity through its constructor
- * instead of a no-arg one.
+ * The lint check is suppressed because this fragment also takes the activity through a
+ * constructor. The no-arg one is for the framework, which re-creates the fragment with a re-created
+ * activity; onCreateView takes the activity it is attached to.
  */
 @SuppressLint("ValidFragment")
 public class SliderFragment extends Fragment {
 
-    final MainActivity activity;
+    MainActivity activity;
+
+    public SliderFragment(){
+    }
 
     public SliderFragment(MainActivity activity){
         this.activity = activity;
@@ -40,6 +44,7 @@ public class SliderFragment extends Fragment {
                              Bundle savedInstanceState) {
 
         //Initialize View
+        activity = (MainActivity)getActivity();
         View view = inflater.inflate(R.layout.slider, null);
 
         activity.shimmerText = (ShimmerTextView)view.findViewById(R.id.txt_slidetounlock);
@@ -58,8 +63,11 @@ public class SliderFragment extends Fragment {
         activity.showAlert();
 
         // TIME_TICK arrives once a minute and reaches only receivers registered at runtime, which
-        // is why it is registered here. Each view creation registers a new receiver and replaces
-        // the stored reference.
+        // is why it is registered here. Each view creation unregisters the previous receiver
+        // before it registers a new one.
+        if(activity.callReceiver != null){
+            activity.unregisterReceiver(activity.callReceiver);
+        }
         activity.callReceiver = new TimeTickReceiver(this);
 
         activity.registerReceiver(activity.callReceiver, new IntentFilter("android.intent.action.TIME_TICK"));
@@ -107,11 +115,11 @@ public class SliderFragment extends Fragment {
 
         }
 
-        // "k" gives hours 1 to 24, so 14:05 shows as "14:05" and the AM/PM text is blanked.
+        // "H" gives hours 0 to 23, so 14:05 shows as "14:05" and the AM/PM text is blanked.
         if(activity.getPref("TimeFormat").equalsIgnoreCase("No")){
 
             Date datef = new Date();
-            String time = new SimpleDateFormat("k:mm").format(datef);
+            String time = new SimpleDateFormat("H:mm").format(datef);
 
             activity.amPmText.setText("");
             activity.timeText.setText(time);

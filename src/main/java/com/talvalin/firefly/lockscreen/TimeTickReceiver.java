@@ -72,7 +72,7 @@ class TimeTickReceiver extends BroadcastReceiver {
             if(fragment.activity.getPref("TimeFormat").equalsIgnoreCase("No")){
 
                 Date datef = new Date();
-                String time = new SimpleDateFormat("k:mm").format(datef);
+                String time = new SimpleDateFormat("H:mm").format(datef);
 
                 fragment.activity.amPmText.setText("");
                 fragment.activity.timeText.setText(time);

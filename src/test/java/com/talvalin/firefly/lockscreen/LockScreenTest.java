@@ -17,6 +17,8 @@ import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.view.View;
 
 import org.junit.Test;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToneGenerator;
 
 import java.text.SimpleDateFormat;
@@ -66,7 +69,7 @@ public class LockScreenTest {
         MainActivity lock = Robolectric.setupActivity(MainActivity.class);
         assertEquals(1, lock.viewPager.getCurrentItem());
         Date now = new Date();
-        assertEquals(new SimpleDateFormat("k:mm").format(now), lock.timeText.getText().toString());
+        assertEquals(new SimpleDateFormat("H:mm").format(now), lock.timeText.getText().toString());
         assertEquals("", lock.amPmText.getText().toString());
         assertEquals(new SimpleDateFormat("EEEE, MMMMMMMMM d").format(now), lock.dayText.getText().toString());
 
@@ -137,6 +140,28 @@ public class LockScreenTest {
         PasscodeSetupTest.press(lock, "1234");
         assertTrue(lock.isFinishing());
         assertEquals(40, shadowOf((Vibrator) lock.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
+    }
+
+    private long clockReceivers() {
+        return shadowOf(app).getRegisteredReceivers().stream()
+                .filter(r -> r.intentFilter.hasAction(Intent.ACTION_TIME_TICK)).count();
+    }
+
+    @Test
+    public void newSliderViewsAndARecreatedScreenKeepOneClockAndAWorkingKeypad() {
+        pref.edit().putString("SetPasscode", "Yes").putString("Passcode", "1234").commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        FragmentManager fragments = controller.get().getSupportFragmentManager();
+        Fragment slider = fragments.getFragments().stream().filter(f -> f instanceof SliderFragment).findFirst().get();
+        fragments.beginTransaction().detach(slider).commitNow();
+        fragments.beginTransaction().attach(slider).commitNow();
+        assertEquals(1, clockReceivers());
+
+        MainActivity lock = controller.recreate().get();
+        assertEquals(1, clockReceivers());
+        lock.viewPager.setCurrentItem(0);
+        PasscodeSetupTest.press(lock, "1234");
+        assertTrue(lock.isFinishing());
     }
 
     @Test
