@@ -15,7 +15,7 @@ class AnimPageTransformer implements ViewPager.PageTransformer {
     }
 
     @Override
-    public void transformPage(View arg0, float arg1) {
+    public void transformPage(View page, float position) {
 
         // The stored Anim value must parse as an integer. Values other than 1 to 4 leave the page
         // untransformed.
@@ -23,29 +23,29 @@ class AnimPageTransformer implements ViewPager.PageTransformer {
 
             case 1:
 
-                arg0.setRotationY(-30 * arg1);
+                page.setRotationY(-30 * position);
 
                 break;
 
             case 2:
 
 
-                // This gives 1 when arg1 is 0 and 0 when arg1 is ±1. The scale then runs from 1
-                // down to 0.5, for example 0.75 at arg1 = 0.5.
-                float c = Math.abs(Math.abs(arg1) - 1);
-                arg0.setScaleX(c / 2 + 0.5f);
-                arg0.setScaleY(c / 2 + 0.5f);
+                // This gives 1 when position is 0 and 0 when position is ±1. The scale then runs from 1
+                // down to 0.5, for example 0.75 at position = 0.5.
+                float c = Math.abs(Math.abs(position) - 1);
+                page.setScaleX(c / 2 + 0.5f);
+                page.setScaleY(c / 2 + 0.5f);
 
                 break;
 
             case 3:
 
-                arg0.setAlpha(Math.abs(Math.abs(arg1) - 1));
+                page.setAlpha(Math.abs(Math.abs(position) - 1));
 
                 break;
             case 4:
 
-                arg0.setRotationX(-90 * arg1);
+                page.setRotationX(-90 * position);
 
                 break;
         }

@@ -10,11 +10,11 @@ class AnimationCheckListener implements CompoundButton.OnCheckedChangeListener {
         this.animation = animation;
     }
     @Override
-    public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
         // Only checking acts. It stores "1", which AnimPageTransformer reads as Y-axis rotation,
         // then shows an ad and closes the screen.
-        if(arg1)
+        if(isChecked)
         {
             //Save Anim in Preference
             animation.savePref("Anim", "1");

@@ -10,9 +10,9 @@ class AnimationFourCheckListener implements CompoundButton.OnCheckedChangeListen
         this.animation = animation;
     }
     @Override
-    public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-        if(arg1)
+        if(isChecked)
         {
             //Save Anim in Preference
             animation.savePref("Anim", "4");

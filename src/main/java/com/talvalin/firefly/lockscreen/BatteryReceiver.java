@@ -26,7 +26,7 @@ class BatteryReceiver extends BroadcastReceiver {
      * icon shows at any level. The percent text is set the same way in every branch.
      */
     @Override
-    public void onReceive(Context arg0, Intent intent) {
+    public void onReceive(Context context, Intent intent) {
 
         // A missing level reads as 0 and falls into the lowest band. The value is shown as a
         // percent as received, without scaling.

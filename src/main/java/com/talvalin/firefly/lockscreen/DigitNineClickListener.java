@@ -9,7 +9,7 @@ class DigitNineClickListener implements View.OnClickListener {
         this.fragment = fragment;
     }
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
 
 
         // A digit is accepted only while fewer than four are entered. A fifth press changes

@@ -10,7 +10,7 @@ class DigitZeroClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
 
         // A digit is accepted only while fewer than four are entered. A fifth press changes
         // nothing and gives no vibration.

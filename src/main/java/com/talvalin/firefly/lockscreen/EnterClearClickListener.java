@@ -10,7 +10,7 @@ class EnterClearClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
         enterPasscode.passcodeInput = "";
         enterPasscode.updatePasscodeDots(enterPasscode.passcodeInput);
     }

@@ -10,7 +10,7 @@ class EnterDigit1ClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
         if(enterPasscode.passcodeInput.length()<=3) {
             enterPasscode.passcodeInput = enterPasscode.passcodeInput + "1";
             enterPasscode.updatePasscodeDots(enterPasscode.passcodeInput);

@@ -10,7 +10,7 @@ class EnterDigit9ClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
         if(enterPasscode.passcodeInput.length()<=3) {
             enterPasscode.passcodeInput = enterPasscode.passcodeInput + "9";
             enterPasscode.updatePasscodeDots(enterPasscode.passcodeInput);

@@ -10,7 +10,7 @@ class PasscodeClearClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
         confirmPasscode.passcodeInput = "";
         confirmPasscode.updatePasscodeDots(confirmPasscode.passcodeInput);
     }

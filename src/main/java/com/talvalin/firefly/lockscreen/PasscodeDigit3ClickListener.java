@@ -10,7 +10,7 @@ class PasscodeDigit3ClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
         if(confirmPasscode.passcodeInput.length()<=3) {
             confirmPasscode.passcodeInput = confirmPasscode.passcodeInput + "3";
             confirmPasscode.updatePasscodeDots(confirmPasscode.passcodeInput);

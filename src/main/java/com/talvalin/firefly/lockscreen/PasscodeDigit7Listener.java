@@ -10,7 +10,7 @@ class PasscodeDigit7Listener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
         if(enterPasscode.passcodeInput.length()<=3) {
             enterPasscode.passcodeInput = enterPasscode.passcodeInput + "7";
             enterPasscode.updatePasscodeDots(enterPasscode.passcodeInput);

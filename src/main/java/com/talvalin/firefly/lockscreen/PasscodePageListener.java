@@ -16,10 +16,10 @@ class PasscodePageListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageSelected(int arg0) {
+    public void onPageSelected(int position) {
 
-        // This acts only when arg0 is 0 and the passcode setting is "NO" or "0", in any case.
-        if(arg0 == 0){
+        // This acts only when position is 0 and the passcode setting is "NO" or "0", in any case.
+        if(position == 0){
 
             if(activity.getPref("SetPasscode").toString().equalsIgnoreCase("NO")||activity.getPref("SetPasscode").toString().equalsIgnoreCase("0")) {
 
@@ -39,12 +39,12 @@ class PasscodePageListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageScrolled(int arg0, float arg1, int arg2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void onPageScrollStateChanged(int arg0) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 

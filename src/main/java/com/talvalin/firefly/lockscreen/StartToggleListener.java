@@ -11,10 +11,10 @@ class StartToggleListener implements CompoundButton.OnCheckedChangeListener {
 
     //Switch Start Service and Save State in Preference
     @Override
-    public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Stores "Yes" or "No" under Start, then starts the alarm or stops the lock service to
         // match the switch.
-        if(arg1)
+        if(isChecked)
         {
             //Save Preference
             settings.savePref("Start", "Yes");

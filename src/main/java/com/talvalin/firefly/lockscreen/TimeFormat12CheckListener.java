@@ -16,11 +16,11 @@ class TimeFormat12CheckListener implements CompoundButton.OnCheckedChangeListene
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
         // Unchecking the other radio fires its listener with false, which it ignores, so only this
         // choice is saved before the dialog closes.
-        if(b)
+        if(isChecked)
         {
             // "Yes" means the slider page shows 12-hour "h:mm" time with an AM/PM label.
             settings.savePref("TimeFormat", "Yes");

@@ -15,11 +15,11 @@ class TimeFormat24CheckListener implements CompoundButton.OnCheckedChangeListene
         this.dialog = dialog;
     }
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
         // Unchecking the other radio fires its listener with false, which it ignores, so only this
         // choice is saved before the dialog closes.
-        if(b)
+        if(isChecked)
         {
             // "No" means the slider page shows 24-hour "k:mm" time and a blank AM/PM label.
             settings.savePref("TimeFormat", "No");
