@@ -21,19 +21,18 @@ public class Animation extends Activity {
 	CheckBox animCheck1, animCheck2, animCheck3, animCheck4, animCheck5;
 	private InterstitialAd interstitialAd;
 	private CountDownTimer countdownTimer;
-	private String getPref(String player){
+	private String getPref(String key){
 		SharedPreferences pre = getSharedPreferences("pref", Context.MODE_PRIVATE);
 		// A missing key yields "0", so before anything is stored the first box is checked.
-		String certain = pre.getString(player, "0");
-		return certain;
+		return pre.getString(key, "0");
 	}
 	/**
 	 * commit() writes synchronously, so a value saved here is seen by the next getPref call.
 	 */
-	final void savePref(String player, String value){
+	final void savePref(String key, String value){
 		SharedPreferences pre = getSharedPreferences("pref", Context.MODE_PRIVATE);
 		   SharedPreferences.Editor editor = pre.edit();
-	           editor.putString(player, value);
+	           editor.putString(key, value);
 		   editor.commit();
 	}
 	

@@ -120,20 +120,19 @@ public class ConfirmPasscode extends Activity {
 		}
 	}
 	
-	private void savePref(String player, String value){
+	private void savePref(String key, String value){
 		SharedPreferences pre = getSharedPreferences("pref", Context.MODE_PRIVATE);
 		   SharedPreferences.Editor editor = pre.edit();
-	           editor.putString(player, value);
+	           editor.putString(key, value);
 		   editor.commit();
 	}
 
 	/**
 	 * Reads the same "pref" file that EnterPasscode and Animation write.
 	 */
-	private String getPref(String player){
+	private String getPref(String key){
 		SharedPreferences pre = getSharedPreferences("pref", Context.MODE_PRIVATE);
-		String certain = pre.getString(player, "0");
-		return certain;
+		return pre.getString(key, "0");
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

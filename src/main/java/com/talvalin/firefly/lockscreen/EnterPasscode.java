@@ -139,10 +139,10 @@ public class EnterPasscode extends Activity {
 	/**
 	 * Writes to the same "pref" file that ConfirmPasscode reads.
 	 */
-	private void savePref(String player, String value){
+	private void savePref(String key, String value){
 		SharedPreferences pre = getSharedPreferences("pref", Context.MODE_PRIVATE);
 		   SharedPreferences.Editor editor = pre.edit();
-	           editor.putString(player, value);
+	           editor.putString(key, value);
 		   editor.commit();
 	}
 	private void createTimer(){

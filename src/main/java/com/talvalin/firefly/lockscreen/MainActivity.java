@@ -48,10 +48,9 @@ public class MainActivity extends FragmentActivity {
     String passcode = "";
     boolean locked;
 
-    String getPref(String player){
+    String getPref(String key){
         SharedPreferences pre = getSharedPreferences("pref", Context.MODE_PRIVATE);
-        String certain = pre.getString(player, "0");
-        return certain;
+        return pre.getString(key, "0");
     }
 
     /**

@@ -21,15 +21,14 @@ public class Set extends Activity {
 	Switch startSwitch;
 	TextView timeFormatText, wallpaperText, setPasscodeText, passcodeOffText, animationText;
 
-	private String getPref(String player){
+	private String getPref(String key){
 		SharedPreferences pre = getSharedPreferences("pref", Context.MODE_PRIVATE);
-		String certain = pre.getString(player, "0");
-		return certain;
+		return pre.getString(key, "0");
 	}
-	final void savePref(String player, String value){
+	final void savePref(String key, String value){
 		SharedPreferences pre = getSharedPreferences("pref", Context.MODE_PRIVATE);
 		   SharedPreferences.Editor editor = pre.edit();
-	           editor.putString(player, value);
+	           editor.putString(key, value);
 		   editor.commit();
 	}
 

@@ -13,10 +13,10 @@ import android.provider.MediaStore;
  */
 public class isetwallpaper extends Activity {
 
-	private void savePref(String player, String value){
+	private void savePref(String key, String value){
 		SharedPreferences pre = getSharedPreferences("pref", Context.MODE_PRIVATE);
 		   SharedPreferences.Editor editor = pre.edit();
-	           editor.putString(player, value);
+	           editor.putString(key, value);
 		   editor.commit();
 	}
 
