@@ -66,8 +66,7 @@ public class Animation extends Activity {
 	private void selectAnimCheck(){
 		// Integer.valueOf throws NumberFormatException if "Anim" holds non-numeric text. Values
 		// outside 0 to 4 leave every box unchecked.
-		int int_anim = Integer.valueOf(getPref("Anim"));
-		switch(int_anim){
+		switch(Integer.valueOf(getPref("Anim"))){
 		case 0: animCheck1.setChecked(true);
 		break;
 		case 1: animCheck2.setChecked(true);

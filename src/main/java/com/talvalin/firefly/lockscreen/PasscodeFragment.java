@@ -31,8 +31,7 @@ public class PasscodeFragment extends Fragment{
      * This returns a new fragment bound to the same activity. This instance is not reused.
      */
     public PasscodeFragment newInstance(){
-        PasscodeFragment pf = new PasscodeFragment(activity);
-        return pf;
+        return new PasscodeFragment(activity);
     }
 
     //Return Main View
@@ -46,7 +45,7 @@ public class PasscodeFragment extends Fragment{
 
         // With the passcode off ("NO" or "0", any case), the page is hidden but still inflated and
         // wired up. So the activity fields below are always set.
-        if(activity.getPref("SetPasscode").toString().equalsIgnoreCase("NO")||activity.getPref("SetPasscode").toString().equalsIgnoreCase("0")) {
+        if(activity.getPref("SetPasscode").equalsIgnoreCase("NO")||activity.getPref("SetPasscode").equalsIgnoreCase("0")) {
 
             view.setVisibility(View.GONE);
 

@@ -21,7 +21,7 @@ class PasscodePageListener implements ViewPager.OnPageChangeListener {
         // This acts only when position is 0 and the passcode setting is "NO" or "0", in any case.
         if(position == 0){
 
-            if(activity.getPref("SetPasscode").toString().equalsIgnoreCase("NO")||activity.getPref("SetPasscode").toString().equalsIgnoreCase("0")) {
+            if(activity.getPref("SetPasscode").equalsIgnoreCase("NO")||activity.getPref("SetPasscode").equalsIgnoreCase("0")) {
 
                 // The unlock sound below plays even when locked is set and unlock is skipped.
                 if(!activity.locked) {

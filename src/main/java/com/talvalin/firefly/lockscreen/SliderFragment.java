@@ -34,9 +34,7 @@ public class SliderFragment extends Fragment {
     }
 
     public SliderFragment newInstance(){
-        SliderFragment sf = new SliderFragment(activity);
-
-        return sf;
+        return new SliderFragment(activity);
     }
 
     @Override
@@ -75,19 +73,7 @@ public class SliderFragment extends Fragment {
         // This first paint must follow the same rules as TimeTickReceiver, which repaints these
         // views every minute.
         Calendar c = Calendar.getInstance();
-        int hour = c.get(Calendar.HOUR);
-        int minutes = c.get(Calendar.MINUTE);
-        int amPm = c.get(Calendar.AM_PM);
         String date = String.valueOf(c.get(Calendar.DATE));
-        String h = String.valueOf(hour);
-        String m = String.valueOf(minutes);
-
-        if(String.valueOf(m).length()<2){
-            m = "0"+m;
-        }
-        if(String.valueOf(h).length()<2){
-            h = "0"+h;
-        }
 
         activity.timeText.setTypeface(activity.typefaceMain);
         activity.dayText.setTypeface(activity.typefaceSub);
@@ -98,7 +84,7 @@ public class SliderFragment extends Fragment {
         String timedd = new SimpleDateFormat("h:mm").format(dateff);
 
         String ampm = new SimpleDateFormat("a").format(dateff);
-        activity.amPmText.setText(String.valueOf(ampm));
+        activity.amPmText.setText(ampm);
 
         activity.timeText.setText(timedd);
 
@@ -109,7 +95,7 @@ public class SliderFragment extends Fragment {
             String time = new SimpleDateFormat("h:mm").format(datef);
 
             String am = new SimpleDateFormat("a").format(datef);
-            activity.amPmText.setText(String.valueOf(am));
+            activity.amPmText.setText(am);
 
             activity.timeText.setText(time);
 

@@ -30,19 +30,7 @@ class TimeTickReceiver extends BroadcastReceiver {
             fragment.activity.updateCounts();
 
             Calendar g = Calendar.getInstance();
-            int hour = g.get(Calendar.HOUR);
-            int minutes = g.get(Calendar.MINUTE);
-            int amPm = g.get(Calendar.AM_PM);
             String date = String.valueOf(g.get(Calendar.DATE));
-            String h = String.valueOf(hour);
-            String m = String.valueOf(minutes);
-
-            if(String.valueOf(m).length()<2){
-                m = "0"+m;
-            }
-            if(String.valueOf(h).length()<2){
-                h = "0"+h;
-            }
 
             fragment.activity.timeText.setTypeface(fragment.activity.typefaceMain);
             fragment.activity.dayText.setTypeface(fragment.activity.typefaceSub);
@@ -51,7 +39,7 @@ class TimeTickReceiver extends BroadcastReceiver {
             String timedd = new SimpleDateFormat("h:mm").format(dateff);
 
             String ampm = new SimpleDateFormat("a").format(dateff);
-            fragment.activity.amPmText.setText(String.valueOf(ampm));
+            fragment.activity.amPmText.setText(ampm);
 
             fragment.activity.timeText.setText(timedd);
 
@@ -63,7 +51,7 @@ class TimeTickReceiver extends BroadcastReceiver {
                 String time = new SimpleDateFormat("h:mm").format(datef);
 
                 String am = new SimpleDateFormat("a").format(datef);
-                fragment.activity.amPmText.setText(String.valueOf(am));
+                fragment.activity.amPmText.setText(am);
 
                 fragment.activity.timeText.setText(time);
 
