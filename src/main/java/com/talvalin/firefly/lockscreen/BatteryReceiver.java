@@ -30,40 +30,40 @@ class BatteryReceiver extends BroadcastReceiver {
 
         // A missing level reads as 0 and falls into the lowest band. The value is shown as a
         // percent as received, without scaling.
-        int k = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
-        boolean c = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) == 0;
+        int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
+        boolean unplugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) == 0;
 
         //Battery Image Updates
-        if(c) {
+        if(unplugged) {
             // The level bands are below 25, 25 to 49, 50 to 74, and 75 up, including anything over
             // 100.
-            if (k < 25) {
+            if (level < 25) {
                 Drawable d = activity.getResources().getDrawable(R.drawable.battery1);
                 // This cast needs each battery drawable to be a bitmap image.
                 Bitmap bm = ((BitmapDrawable) d).getBitmap();
                 activity.batteryImage.setImageBitmap(bm);
-                activity.batteryText.setText(k + "%");
-            } else if (k >= 25 && k < 50) {
+                activity.batteryText.setText(level + "%");
+            } else if (level >= 25 && level < 50) {
                 Drawable d = activity.getResources().getDrawable(R.drawable.battery2);
                 Bitmap bm = ((BitmapDrawable) d).getBitmap();
                 activity.batteryImage.setImageBitmap(bm);
-                activity.batteryText.setText(k + "%");
-            } else if (k >= 50 && k < 75) {
+                activity.batteryText.setText(level + "%");
+            } else if (level >= 50 && level < 75) {
                 Drawable d = activity.getResources().getDrawable(R.drawable.battery3);
                 Bitmap bm = ((BitmapDrawable) d).getBitmap();
                 activity.batteryImage.setImageBitmap(bm);
-                activity.batteryText.setText(k + "%");
+                activity.batteryText.setText(level + "%");
             } else {
                 Drawable d = activity.getResources().getDrawable(R.drawable.battery4);
                 Bitmap bm = ((BitmapDrawable) d).getBitmap();
                 activity.batteryImage.setImageBitmap(bm);
-                activity.batteryText.setText(k + "%");
+                activity.batteryText.setText(level + "%");
             }
         }else {
             Drawable d = activity.getResources().getDrawable(R.drawable.battery_charging);
             Bitmap bm = ((BitmapDrawable) d).getBitmap();
             activity.batteryImage.setImageBitmap(bm);
-            activity.batteryText.setText(k + "%");
+            activity.batteryText.setText(level + "%");
         }
 
     }

@@ -43,7 +43,7 @@ public class MainActivity extends FragmentActivity {
     Shimmer shimmerAnimator;
     Typeface typefaceMain, typefaceSub;
     ViewPager viewPager;
-    TimeTickReceiver callReceiver;
+    TimeTickReceiver timeTickReceiver;
     BatteryReceiver batteryReceiver;
     String passcode = "";
     boolean locked;
@@ -143,7 +143,7 @@ public class MainActivity extends FragmentActivity {
     @Override
     protected void onDestroy() {
         unregisterReceiver(batteryReceiver);
-        unregisterReceiver(callReceiver);
+        unregisterReceiver(timeTickReceiver);
         super.onDestroy();
     }
 

@@ -63,12 +63,12 @@ public class SliderFragment extends Fragment {
         // TIME_TICK arrives once a minute and reaches only receivers registered at runtime, which
         // is why it is registered here. Each view creation unregisters the previous receiver
         // before it registers a new one.
-        if(activity.callReceiver != null){
-            activity.unregisterReceiver(activity.callReceiver);
+        if(activity.timeTickReceiver != null){
+            activity.unregisterReceiver(activity.timeTickReceiver);
         }
-        activity.callReceiver = new TimeTickReceiver(this);
+        activity.timeTickReceiver = new TimeTickReceiver(this);
 
-        activity.registerReceiver(activity.callReceiver, new IntentFilter("android.intent.action.TIME_TICK"));
+        activity.registerReceiver(activity.timeTickReceiver, new IntentFilter("android.intent.action.TIME_TICK"));
 
         // This first paint must follow the same rules as TimeTickReceiver, which repaints these
         // views every minute.

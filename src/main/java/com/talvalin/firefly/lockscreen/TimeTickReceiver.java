@@ -29,8 +29,8 @@ class TimeTickReceiver extends BroadcastReceiver {
             // Counts are refreshed before the clock on every tick.
             fragment.activity.updateCounts();
 
-            Calendar g = Calendar.getInstance();
-            String date = String.valueOf(g.get(Calendar.DATE));
+            Calendar c = Calendar.getInstance();
+            String date = String.valueOf(c.get(Calendar.DATE));
 
             fragment.activity.timeText.setTypeface(fragment.activity.typefaceMain);
             fragment.activity.dayText.setTypeface(fragment.activity.typefaceSub);
@@ -67,9 +67,9 @@ class TimeTickReceiver extends BroadcastReceiver {
 
             }
 
-            // The month comes from g, the same Calendar read at the start of this tick, and so
+            // The month comes from c, the same Calendar read at the start of this tick, and so
             // does the day of month.
-            String month_name = new SimpleDateFormat("MMMMMMMMM").format(g
+            String month_name = new SimpleDateFormat("MMMMMMMMM").format(c
                     .getTime());
             String dd = new SimpleDateFormat("EEEE").format(new Date());
             fragment.activity.dayText.setText(dd + ", " + month_name + " " + date);
