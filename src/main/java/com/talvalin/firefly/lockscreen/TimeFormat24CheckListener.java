@@ -21,7 +21,7 @@ class TimeFormat24CheckListener implements CompoundButton.OnCheckedChangeListene
         // choice is saved before the dialog closes.
         if(isChecked)
         {
-            // "No" means the slider page shows 24-hour "k:mm" time and a blank AM/PM label.
+            // "No" means the slider page shows 24-hour "H:mm" time and a blank AM/PM label.
             settings.savePref("TimeFormat", "No");
             radioButton.setChecked(false);
             dialog.cancel();
