@@ -37,9 +37,9 @@ public class EnterPasscode extends Activity {
 	View.OnClickListener threeKeyListener = new EnterDigit3ClickListener(this);
 	View.OnClickListener fourKeyListener = new EnterDigit4ClickListener(this);
 	View.OnClickListener fiveKeyListener = new EnterDigit5ClickListener(this);
-	View.OnClickListener sixKeyListener = new PasscodeDigit6Listener(this);
-	View.OnClickListener sevenKeyListener = new PasscodeDigit7Listener (this);
-	View.OnClickListener eightKeyListener = new PasscodeDigit8Listener(this);
+	View.OnClickListener sixKeyListener = new EnterDigit6ClickListener(this);
+	View.OnClickListener sevenKeyListener = new EnterDigit7ClickListener(this);
+	View.OnClickListener eightKeyListener = new EnterDigit8ClickListener(this);
 	View.OnClickListener nineKeyListener = new EnterDigit9ClickListener(this);
 
 	private CountDownTimer passcodeTimer;

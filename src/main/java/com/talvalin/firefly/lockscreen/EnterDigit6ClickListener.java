@@ -2,17 +2,17 @@ package com.talvalin.firefly.lockscreen;
 
 import android.view.View;
 
-class PasscodeDigit8Listener implements View.OnClickListener {
+class EnterDigit6ClickListener implements View.OnClickListener {
     final EnterPasscode enterPasscode;
 
-    PasscodeDigit8Listener(EnterPasscode enterPasscode){
+    EnterDigit6ClickListener(EnterPasscode enterPasscode){
         this.enterPasscode = enterPasscode;
     }
 
     @Override
     public void onClick(View v) {
         if(enterPasscode.passcodeInput.length()<=3) {
-            enterPasscode.passcodeInput = enterPasscode.passcodeInput + "8";
+            enterPasscode.passcodeInput = enterPasscode.passcodeInput + "6";
             enterPasscode.updatePasscodeDots(enterPasscode.passcodeInput);
         }
     }

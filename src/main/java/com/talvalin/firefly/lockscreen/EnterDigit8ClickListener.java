@@ -2,17 +2,17 @@ package com.talvalin.firefly.lockscreen;
 
 import android.view.View;
 
-class PasscodeDigit6Listener implements View.OnClickListener {
+class EnterDigit8ClickListener implements View.OnClickListener {
     final EnterPasscode enterPasscode;
 
-    PasscodeDigit6Listener(EnterPasscode enterPasscode){
+    EnterDigit8ClickListener(EnterPasscode enterPasscode){
         this.enterPasscode = enterPasscode;
     }
 
     @Override
     public void onClick(View v) {
         if(enterPasscode.passcodeInput.length()<=3) {
-            enterPasscode.passcodeInput = enterPasscode.passcodeInput + "6";
+            enterPasscode.passcodeInput = enterPasscode.passcodeInput + "8";
             enterPasscode.updatePasscodeDots(enterPasscode.passcodeInput);
         }
     }

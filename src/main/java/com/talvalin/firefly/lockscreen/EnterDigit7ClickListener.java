@@ -2,10 +2,10 @@ package com.talvalin.firefly.lockscreen;
 
 import android.view.View;
 
-class PasscodeDigit7Listener implements View.OnClickListener {
+class EnterDigit7ClickListener implements View.OnClickListener {
     final EnterPasscode enterPasscode;
 
-    PasscodeDigit7Listener(EnterPasscode enterPasscode){
+    EnterDigit7ClickListener(EnterPasscode enterPasscode){
         this.enterPasscode = enterPasscode;
     }
 
